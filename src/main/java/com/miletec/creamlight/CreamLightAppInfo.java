@@ -43,15 +43,13 @@ public final class CreamLightAppInfo implements ITiAppInfo
 		return "appicon.png";
 	}
 	public boolean isAnalyticsEnabled() {
-		// Parsing the literal "true" always yields true; any other string gives false.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 	public String getGUID() {
 		return "00000000-0000-0000-0000-000000000000";
 	}
 	public boolean isFullscreen() {
-		// Parsing the literal "false" always yields false.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 	public String getBuildType() {
 		return "";
